@@ -46,6 +46,7 @@ public class JobEarningReportAdapter extends RecyclerView.Adapter<JobEarningRepo
         if (formulaField.getDisplay_name().equalsIgnoreCase("Total Amount")) {
             viewHolder.tvLabel.setVisibility(View.VISIBLE);
             viewHolder.tvValue.setVisibility(View.VISIBLE);
+            viewHolder.viewSeperator.setVisibility(View.VISIBLE);
             viewHolder.tvLabel.setText(formulaField.getDisplay_name());
             viewHolder.tvValue.setText(formulaField.getSum());
         } else {
